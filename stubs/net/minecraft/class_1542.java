@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's ItemEntity (class_1542).
+package net.minecraft;
+
+public class class_1542 extends class_1297 {
+	private final class_1799 stack;
+
+	public class_1542(class_1937 world, class_1799 stack) {
+		super(new class_1299<class_1542>(), world);
+		this.stack = stack;
+	}
+
+	public class_1799 method_6983() {
+		return this.stack;
+	}
+}
