@@ -1,0 +1,47 @@
+// Stand-in for Minecraft's entry class: spawns zombies in a world, then kills them.
+package net.minecraft.client.main;
+
+import renmevia.moreunique.zombies.IZombie;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import net.minecraft.class_1266;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1542;
+import net.minecraft.class_1642;
+import net.minecraft.class_1799;
+import net.minecraft.class_3218;
+import net.minecraft.class_3730;
+
+/**
+ * Arguments: the count of zombies (the last one a baby) and the world's seed.
+ */
+public class Main {
+	public static void main(String[] args) {
+		int count = Integer.parseInt(args[0]);
+		class_3218 world = new class_3218(Long.parseLong(args[1]));
+		List<class_1642> zombies = new ArrayList<>();
+		for (int i = 0; i < count; i++) {
+			class_1642 zombie = new class_1642(new class_1299<>(), world);
+			zombie.method_7217(i == count - 1);
+			world.entities.add(zombie);
+			zombie.method_5943(world, new class_1266(), class_3730.field_16459, null);
+			zombies.add(zombie);
+			int[] ids = ((IZombie) zombie).getIDList();
+			List<class_1799> items = new ArrayList<>();
+			for (int slot = 0; slot < ids.length; slot++) items.add(((IZombie) zombie).getZombieItem(slot));
+			System.out.println("zombie " + i + (zombie.method_6109() ? " (baby)" : "") + ": items " + items + ", part ids " + Arrays.toString(ids));
+		}
+		for (int i = 0; i < count; i++) {
+			int before = world.entities.size();
+			zombies.get(i).method_6099(world, new class_1282(), true);
+			List<class_1799> drops = new ArrayList<>();
+			for (class_1297 entity : world.entities.subList(before, world.entities.size())) drops.add(((class_1542) entity).method_6983());
+			System.out.println("zombie " + i + " dies and drops " + drops);
+		}
+	}
+}
