@@ -179,7 +179,7 @@ public abstract class ZombieMixin extends class_1588 implements IZombie {
     @Override
     public int[] getIDList() {
         String[] newList;
-        if (this.getZombieIDList() != null && this.getZombieIDList().contains(";")) {
+        if (this.getZombieIDList() != null) {
             newList = this.getZombieIDList().split(";");
             if (ID_LIST.length >= newList.length) {
                 for (int j = 0; j < newList.length; j++) {
