@@ -14,7 +14,7 @@ public class class_909<T extends class_1309, S extends class_10034, M extends cl
 		this.shadowRadius = shadowRadius;
 	}
 
-	public final boolean method_4046(class_3887<S, M> feature) {
+	protected final boolean method_4046(class_3887<S, M> feature) {
 		return this.features.add(feature);
 	}
 
