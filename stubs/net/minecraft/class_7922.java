@@ -17,6 +17,7 @@ import com.google.gson.JsonParser;
 
 public class class_7922<T> implements class_2378<T> {
 	private final Map<class_2960, T> entries = new HashMap<>();
+	private final Map<class_6862<T>, List<class_6880<T>>> tags = new HashMap<>();
 
 	T register(class_2960 id, T value) {
 		this.entries.put(id, value);
@@ -31,6 +32,11 @@ public class class_7922<T> implements class_2378<T> {
 	}
 
 	public Iterable<class_6880<T>> method_40286(class_6862<T> tag) {
+		return this.tags.computeIfAbsent(tag, this::load);
+	}
+
+	// read once, as the game loads a tag with the data
+	private List<class_6880<T>> load(class_6862<T> tag) {
 		List<class_6880<T>> list = new ArrayList<>();
 		String file = "data/" + tag.id().namespace() + "/tags/item/" + tag.id().path() + ".json";
 		InputStream stream = class_7922.class.getClassLoader().getResourceAsStream(file);
