@@ -76,6 +76,17 @@ class ZombieMixinTest {
 	}
 
 	@Test
+	void withOneSlotTheStoredPartIdIsReadBack() {
+		ModConfigs.maxItemOnZombie = 1;
+		ModConfigs.RANDOM_EPIC_ITEM_CHANCE = 2;
+		class_1642 zombie = spawn(false);
+
+		String stored = zombie.getAttached(ModSetup.ID_LIST_DATA);
+		assertTrue(Integer.parseInt(stored) > 0, stored);
+		assertEquals(Integer.parseInt(stored), ((IZombie) zombie).getIDList()[0]);
+	}
+
+	@Test
 	void babyGetsNoItemAndNoIdList() {
 		ModConfigs.RANDOM_EPIC_ITEM_CHANCE = 2;
 		class_1642 zombie = spawn(true);
