@@ -8,20 +8,14 @@ import net.fabricmc.fabric.api.attachment.v1.AttachmentType;
 
 public class class_1297 {
 	protected final class_5819 field_5974;
-	private final class_1937 world;
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	public class_1297(class_1299<?> type, class_1937 world) {
-		this.world = world;
 		this.field_5974 = new class_5819(world.seeds.nextLong());
 	}
 
 	public class_5819 method_59922() {
 		return this.field_5974;
-	}
-
-	public class_1937 method_37908() {
-		return this.world;
 	}
 
 	public class_1542 method_5775(class_3218 world, class_1799 stack) {

@@ -14,17 +14,15 @@ public class ClientSetup {
      * its slot table holds ids 0 to 33, so the size printed at the end is 34.
      */
     public static HashMap<class_968, HashMap<Integer, HashMap<class_1792, ItemRenderData>>> maindata = new HashMap<>();
-    public static <M extends class_623> void initParts(class_968 renderer, class_5617.class_5618 context) {
-        // M erases to class_623, so at run time this cast checks only against class_623. A model
-        // of any other type throws ClassCastException here, before this renderer gets an entry in
-        // the map.
-        M model = (M) renderer.method_4038();
+    public static void initParts(class_968 renderer, class_5617.class_5618 context) {
+        // A model that is not a class_623 throws ClassCastException here, before this renderer
+        // gets an entry in the map.
+        class_623<?> model = (class_623<?>) renderer.method_4038();
         // put replaces any table already stored for this renderer. Calling this again for the same
         // renderer rebuilds every slot from nothing instead of merging. Keys are matched by the
         // renderer's equals and hashCode.
         maindata.put(renderer, new HashMap<>());
 
-        if (maindata == null) return;
         if (maindata.containsKey(renderer)) {
             int id;
             // This local takes the static field's name, so every bare maindata below this line is

@@ -53,7 +53,6 @@ public class ZombieWardrobeLayer <S extends class_10086, M extends class_583<S>>
         // This model part transform is applied before any item, so every ItemRenderData placement
         // is relative to it.
         model.method_63512().method_22703(posestack);
-        class_811 itemDisplayContext = class_811.field_4322;
 
         // Draws nothing unless the id list length equals the configured slot count.
         if (idList.length == ModConfigs.maxItemOnZombie) {
@@ -86,7 +85,7 @@ public class ZombieWardrobeLayer <S extends class_10086, M extends class_583<S>>
                             data.translateAndRotate(posestack);
                             // Every other item goes through the item renderer with the field_4322
                             // display context.
-                            class_310.method_1551().method_1561().method_43336().method_3233(zombie, stack, itemDisplayContext, posestack, buffer, lightlevel);
+                            class_310.method_1551().method_1561().method_43336().method_3233(zombie, stack, class_811.field_4322, posestack, buffer, lightlevel);
                         }
                         posestack.method_22909();
                     }

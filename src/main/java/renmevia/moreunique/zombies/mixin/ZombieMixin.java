@@ -4,7 +4,7 @@ import renmevia.moreunique.zombies.IZombie;
 import renmevia.moreunique.zombies.ModSetup;
 import renmevia.moreunique.zombies.config.ModConfigs;
 
-import com.google.common.collect.Iterables;
+import com.google.common.collect.ImmutableList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,14 +67,13 @@ public abstract class ZombieMixin extends class_1588 implements IZombie {
     }
 
     public int checkId(List<Integer> temptList, int tries, int id) {
-        int newid = id;
         for (int i = 0; i < tries; i ++)
         {
             if (temptList.contains(id)) {
             }
             this.field_5974.method_43048(ModSetup.maxItemParts);
         }
-        return newid;
+        return id;
     }
 
     @Inject(at = @At("RETURN"), method = "method_5943")
@@ -140,11 +139,9 @@ public abstract class ZombieMixin extends class_1588 implements IZombie {
      */
     public class_1792 getRandomZombieItem(class_6862<class_1792> tag) {
         Iterable<class_6880<class_1792>> itemsInTag = class_7923.field_41178.method_40286(tag);
-        Object[] list = Iterables.toArray(itemsInTag, Object.class);
-        int length = list.length;
-        if (length > 0) if (list[this.method_59922().method_43048(length)] instanceof class_6880<?> holder) {
-            return (class_1792) holder.comp_349();
-        }
+        List<class_6880<class_1792>> list = ImmutableList.copyOf(itemsInTag);
+        int length = list.size();
+        if (length > 0) return list.get(this.method_59922().method_43048(length)).comp_349();
         return class_1802.field_8162;
     }
 
@@ -157,7 +154,7 @@ public abstract class ZombieMixin extends class_1588 implements IZombie {
                 else if (this.getZombieItem(i).method_31573(ModSetup.RARE_ITEM)) chance = ModConfigs.RARE_ITEM_DROP_CHANCE_ON_DEATH;
                 else if (this.getZombieItem(i).method_31573(ModSetup.EPIC_ITEM)) chance = ModConfigs.EPIC_ITEM_DROP_CHANCE_ON_DEATH;
                 if (this.field_5974.method_43048(100) < chance && !this.getZombieItem(i).method_31574(class_1802.field_8162)) {
-                    this.method_5775((class_3218) this.method_37908(), this.getZombieItem(i));
+                    this.method_5775(serverLevel, this.getZombieItem(i));
                 }
             }
         }
@@ -170,9 +167,8 @@ public abstract class ZombieMixin extends class_1588 implements IZombie {
     }
     @Override
     public class_1799 getZombieItem(int id) {
-        AttachmentType<class_1799> type;
-        type = id == 0 ? ModSetup.ITEM_STACK_DATA_1 : (id == 1 ? ModSetup.ITEM_STACK_DATA_2 : ModSetup.ITEM_STACK_DATA_3);
-        if (this.hasAttached(type)) return this.getAttached(id == 0 ? ModSetup.ITEM_STACK_DATA_1 : (id == 1 ? ModSetup.ITEM_STACK_DATA_2 : ModSetup.ITEM_STACK_DATA_3));
+        AttachmentType<class_1799> type = id == 0 ? ModSetup.ITEM_STACK_DATA_1 : (id == 1 ? ModSetup.ITEM_STACK_DATA_2 : ModSetup.ITEM_STACK_DATA_3);
+        if (this.hasAttached(type)) return this.getAttached(type);
         return emptyItem;
     }
 
