@@ -23,8 +23,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
  */
 @Mixin(class_968.class)
 public abstract class AbstractZombieRendererMixin<T extends class_1642, S extends class_10086, M extends class_623<S>> extends class_909<T, S, M> {
-	public AbstractZombieRendererMixin(class_5617.class_5618 context, M humanoidModel, float f) {
-		super(context, humanoidModel, f);
+	public AbstractZombieRendererMixin(class_5617.class_5618 context, M humanoidModel, float shadowRadius) {
+		super(context, humanoidModel, shadowRadius);
 	}
 
 	/**
@@ -32,7 +32,7 @@ public abstract class AbstractZombieRendererMixin<T extends class_1642, S extend
 	 * ClientSetup.maindata by this same renderer instance.
 	 */
 	@Inject(at = @At("RETURN"), method = "<init>")
-	public void injectIntoConstructor(class_5617.class_5618 context, M layerModel1, M layerModel2, M layerModel3, M layerModel4, M layerModel5, M layerModel6, CallbackInfo ci) {
+	public void injectIntoConstructor(class_5617.class_5618 context, M mainModel, M babyMainModel, M armorInnerModel, M armorOuterModel, M babyArmorInnerModel, M babyArmorOuterModel, CallbackInfo ci) {
 		ClientSetup.initParts((class_968) (Object) this, context);
 		this.method_4046(new ZombieWardrobeLayer<>(context, (class_968) (Object) this));
 	}
@@ -46,6 +46,6 @@ public abstract class AbstractZombieRendererMixin<T extends class_1642, S extend
 		((IZombieRenderState)zombieRenderState).setZombieEntity(zombie);
 	}
 	protected float method_55831(class_10017 state) {
-		return super.method_55832((class_10042) (Object) state);
+		return super.method_55832((class_10042) state);
 	}
 }

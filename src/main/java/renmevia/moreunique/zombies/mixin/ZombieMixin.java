@@ -66,10 +66,10 @@ public abstract class ZombieMixin extends class_1588 implements IZombie {
         super(entityType, level);
     }
 
-    public int checkId(List<Integer> temptList, int tries, int id) {
+    public int checkId(List<Integer> usedIds, int tries, int id) {
         for (int i = 0; i < tries; i ++)
         {
-            if (temptList.contains(id)) {
+            if (usedIds.contains(id)) {
             }
             this.field_5974.method_43048(ModSetup.maxItemParts);
         }
@@ -82,21 +82,21 @@ public abstract class ZombieMixin extends class_1588 implements IZombie {
         // list.
         if (this.method_6109()) return;
         String idlistdata = "";
-        List<Integer> temptList = new ArrayList<>();
+        List<Integer> usedIds = new ArrayList<>();
         for (int i = 0; i < ModConfigs.maxItemOnZombie; i++) {
             // Tries to keep part ids distinct. On a repeat it redraws up to 5 times; if every
             // redraw repeats, the last draw is used anyway, so duplicates are still possible.
             int id = this.field_5974.method_43048(ModSetup.maxItemParts);
-            if (temptList.contains(id)) {
+            if (usedIds.contains(id)) {
                 for (int k = 0; k < 5; k++)
                 {
                     id = this.field_5974.method_43048(ModSetup.maxItemParts);
-                    if (!temptList.contains(id)) {
-                        temptList.add(id);
+                    if (!usedIds.contains(id)) {
+                        usedIds.add(id);
                         break;
                     }
                 }
-            } else temptList.add(id);
+            } else usedIds.add(id);
             // An id is appended for every slot, even one left empty, so position i in the string
             // always belongs to slot i.
             idlistdata +=  id + (i == ModConfigs.maxItemOnZombie - 1 ? "" : ";");
@@ -166,8 +166,8 @@ public abstract class ZombieMixin extends class_1588 implements IZombie {
         return defaultIDList;
     }
     @Override
-    public class_1799 getZombieItem(int id) {
-        AttachmentType<class_1799> type = id == 0 ? ModSetup.ITEM_STACK_DATA_1 : (id == 1 ? ModSetup.ITEM_STACK_DATA_2 : ModSetup.ITEM_STACK_DATA_3);
+    public class_1799 getZombieItem(int slot) {
+        AttachmentType<class_1799> type = slot == 0 ? ModSetup.ITEM_STACK_DATA_1 : (slot == 1 ? ModSetup.ITEM_STACK_DATA_2 : ModSetup.ITEM_STACK_DATA_3);
         if (this.hasAttached(type)) return this.getAttached(type);
         return emptyItem;
     }
