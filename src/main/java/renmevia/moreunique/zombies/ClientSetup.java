@@ -50,8 +50,6 @@ public class ClientSetup {
             new ItemRenderData(model.field_3398, class_1802.field_8107, 0.3f, -0.3f, 0.15f, 0, 0, 45).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8236, 0.3f, -0.3f, 0.15f, 0, 0, 45).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8087, 0.3f, -0.3f, 0.15f, 0, 0, 45).build(maindata.get(id));
-            // field_8547 has its own values in every slot and never shares them with the rows
-            // above it.
             new ItemRenderData(model.field_3398, class_1802.field_8547, -0.1f, -0.8f, 0.2f, 90, 70, 0).build(maindata.get(id));
             id = 1; maindata.put(id, new HashMap<>());
             new ItemRenderData(model.field_3398, null, 0.5f, -0.3f, -0.2f, -90, 105, -15).build(maindata.get(id));
@@ -92,8 +90,6 @@ public class ClientSetup {
             // entry in these four slots, so a lookup for them here finds nothing.
             new ItemRenderData(model.field_3398, null, -0.55f, -0.2f, 0.15f, 205, 30, 85).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8107, 0f, -0.15f, -0.1f, 0, 30, -20).build(maindata.get(id));
-            // In this slot field_8236 and field_8087 use all-zero rotation values and share their
-            // offsets. field_8107 has separate values.
             new ItemRenderData(model.field_3398, class_1802.field_8236, 0f, -0.25f, 0f, 0, 0, 0).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8087, 0f, -0.25f, 0f, 0, 0, 0).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8547, -0.8f, -0.2f, 0.3f, 90, 115, 0).build(maindata.get(id));
@@ -112,8 +108,6 @@ public class ClientSetup {
             id = 7; maindata.put(id, new HashMap<>());
             new ItemRenderData(model.field_3398, null, -0.35f, -0.05f, -0.5f, 30, 100, 0).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8107, -0.025f, -0.3f, -0.1f, 0, 115, 65).build(maindata.get(id));
-            // From here field_8107 no longer shares values with field_8236 and field_8087. Those
-            // two still match each other.
             new ItemRenderData(model.field_3398, class_1802.field_8236, -0.05f, -0.175f, -0.2f, 0, 55, 65).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8087, -0.05f, -0.175f, -0.2f, 0, 55, 65).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8547, -0.65f, -0.04f, -0.5f, 30, 130, 0).build(maindata.get(id));
@@ -126,8 +120,6 @@ public class ClientSetup {
             new ItemRenderData(model.field_3398, class_1802.field_8475, -0.25f, 0.05f, -0.55f, 120, -10, 120).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8556, -0.25f, 0.05f, -0.55f, 120, -10, 120).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8107, 0f, -0.2f, 0f, 0, 115, 90).build(maindata.get(id));
-            // These two rows repeat the exact values used for the same items in slot 7, so the two
-            // slots place them identically.
             new ItemRenderData(model.field_3398, class_1802.field_8236, -0.05f, -0.175f, -0.2f, 0, 55, 65).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8087, -0.05f, -0.175f, -0.2f, 0, 55, 65).build(maindata.get(id));
             new ItemRenderData(model.field_3398, class_1802.field_8547, -0.01f, -0.275f, -0.85f, 115, -5, 100).build(maindata.get(id));
@@ -179,8 +171,6 @@ public class ClientSetup {
             new ItemRenderData(model.field_3391, class_1802.field_8547, -0.1f, 0.4f, 0.7f, -90, 0, 110).build(maindata.get(id));
             id = 13; maindata.put(id, new HashMap<>());
             new ItemRenderData(model.field_3391, null, -0.025f, 0.2f, 0.3f, -115, -10, 110).build(maindata.get(id));
-            // In this slot the first four items of the five-item group share values, and
-            // field_8556 has different ones.
             new ItemRenderData(model.field_3391, class_1802.field_8406, 0.15f, 0.4f, 0.4f, 50, 70, -150).build(maindata.get(id));
             new ItemRenderData(model.field_3391, class_1802.field_8062, 0.15f, 0.4f, 0.4f, 50, 70, -150).build(maindata.get(id));
             new ItemRenderData(model.field_3391, class_1802.field_8825, 0.15f, 0.4f, 0.4f, 50, 70, -150).build(maindata.get(id));
@@ -213,7 +203,6 @@ public class ClientSetup {
             new ItemRenderData(model.field_3391, class_1802.field_8087, -0.1f, 0.5f, 0.05f, -20, 75, -50).build(maindata.get(id));
             new ItemRenderData(model.field_3391, class_1802.field_8547, -0.6f, 0.5f, 0.5f, -110, 0, 110).build(maindata.get(id));
             id = 16; maindata.put(id, new HashMap<>());
-            // This null-item row repeats slot 14's null-item values exactly.
             new ItemRenderData(model.field_3391, null, 0.1f, -0.1f, 0.4f, -95, -50, 80).build(maindata.get(id));
             new ItemRenderData(model.field_3391, class_1802.field_8406, 0.35f, 0.5f, 0.4f, 100, 40, -100).build(maindata.get(id));
             new ItemRenderData(model.field_3391, class_1802.field_8062, 0.35f, 0.5f, 0.4f, 100, 40, -100).build(maindata.get(id));
@@ -259,8 +248,6 @@ public class ClientSetup {
             new ItemRenderData(model.field_3391, class_1802.field_8547, -0.45f, -0.05f, -0.55f, 135, 10, 90).build(maindata.get(id));
             id = 20; maindata.put(id, new HashMap<>());
             new ItemRenderData(model.field_3391, null, 0f, 0.1f, -0.25f, 80, -10, 70).build(maindata.get(id));
-            // Some integer arguments here go past 180 (230, 200). They are passed on as written.
-            // Nothing in this method wraps or clamps them.
             new ItemRenderData(model.field_3391, class_1802.field_8406, -0.1f, -0.05f, -0.45f, 0, 230, 200).build(maindata.get(id));
             new ItemRenderData(model.field_3391, class_1802.field_8062, -0.1f, -0.05f, -0.45f, 0, 230, 200).build(maindata.get(id));
             new ItemRenderData(model.field_3391, class_1802.field_8825, -0.1f, -0.05f, -0.45f, 0, 230, 200).build(maindata.get(id));
@@ -284,8 +271,6 @@ public class ClientSetup {
             id = 22; maindata.put(id, new HashMap<>());
             // Slots 22 to 27 anchor on model.field_3401.
             new ItemRenderData(model.field_3401, null, -0.15f, -0.5f, 0.15f, -10, 180, -160).build(maindata.get(id));
-            // The five-item group values here match those in slot 28, even though the two slots
-            // use different model parts.
             new ItemRenderData(model.field_3401, class_1802.field_8406, -0.15f, -0.05f, 0.4f, -10, 80, -160).build(maindata.get(id));
             new ItemRenderData(model.field_3401, class_1802.field_8062, -0.15f, -0.05f, 0.4f, -10, 80, -160).build(maindata.get(id));
             new ItemRenderData(model.field_3401, class_1802.field_8825, -0.15f, -0.05f, 0.4f, -10, 80, -160).build(maindata.get(id));
@@ -358,8 +343,6 @@ public class ClientSetup {
             new ItemRenderData(model.field_27433, class_1802.field_8825, -0.15f, -0.05f, 0.4f, -10, 80, -160).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8475, -0.15f, -0.05f, 0.4f, -10, 80, -160).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8556, -0.15f, -0.05f, 0.4f, -10, 80, -160).build(maindata.get(id));
-            // The three-item group here uses integer values of 200 and -120, which also pass
-            // through unchanged.
             new ItemRenderData(model.field_27433, class_1802.field_8107, 0.15f, -0.2f, 0.1f, -60, 200, -120).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8236, 0.15f, -0.2f, 0.1f, -60, 200, -120).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8087, 0.15f, -0.2f, 0.1f, -60, 200, -120).build(maindata.get(id));
@@ -387,8 +370,6 @@ public class ClientSetup {
             new ItemRenderData(model.field_27433, class_1802.field_8087, 0.1f, 0.5f, 0.2f, 50, 70, -60).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8547, 0.55f, 0.6f, 0.5f, -80, 150, 90).build(maindata.get(id));
             id = 31; maindata.put(id, new HashMap<>());
-            // The second argument is the integer literal 0 where the other rows pass float
-            // literals. The rest of the row follows the same pattern as its neighbours.
             new ItemRenderData(model.field_27433, null, 0.05f, 0, -0.4f, 0, 90, 10).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8406, 0.05f, -0.1f, -0.45f, 0, 90, 10).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8062, 0.05f, -0.1f, -0.45f, 0, 90, 10).build(maindata.get(id));
@@ -398,12 +379,8 @@ public class ClientSetup {
             new ItemRenderData(model.field_27433, class_1802.field_8107, 0.1f, -0.15f, -0.2f, -70, 50, 50).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8236, 0.1f, -0.15f, -0.2f, -70, 50, 50).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8087, 0.1f, -0.15f, -0.2f, -70, 50, 50).build(maindata.get(id));
-            // As in slot 31's first row, the first argument is an integer literal 0 instead of a
-            // float literal.
             new ItemRenderData(model.field_27433, class_1802.field_8547, 0, -0.325f, -0.6f, 0, 80, 30).build(maindata.get(id));
             id = 32; maindata.put(id, new HashMap<>());
-            // Slot 32's null-item row and its five-item group differ only in the first offset: 0.0
-            // versus 0.1.
             new ItemRenderData(model.field_27433, null, 0.0f, 0.4f, -0.5f, 90, -20, 90).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8406, 0.1f, 0.4f, -0.5f, 90, -20, 90).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8062, 0.1f, 0.4f, -0.5f, 90, -20, 90).build(maindata.get(id));
@@ -424,9 +401,6 @@ public class ClientSetup {
             new ItemRenderData(model.field_27433, class_1802.field_8107, -0.05f, 0.25f, 0.2f, -70, 40, 50).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8236, -0.05f, 0.25f, 0.2f, -70, 40, 50).build(maindata.get(id));
             new ItemRenderData(model.field_27433, class_1802.field_8087, -0.05f, 0.25f, 0.2f, -70, 40, 50).build(maindata.get(id));
-            // This is the last slot. The renderer's table now holds ids 0 to 33, which is 34
-            // entries, the figure logged just below. Slots 0 to 3 and 8 to 33 have ten rows each
-            // and slots 4 to 7 have five, so one call makes 30 × 10 + 4 × 5 = 320 build calls.
             new ItemRenderData(model.field_27433, class_1802.field_8547, -0.3f, 0.2f, 0f, 0, 75, 25).build(maindata.get(id));
 
             // number of parts
